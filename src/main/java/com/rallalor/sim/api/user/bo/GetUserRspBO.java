@@ -1,0 +1,4 @@
+package com.rallalor.sim.api.user.bo;
+
+public class GetUserRspBO extends QueryUserRspBO {
+}
